@@ -1,0 +1,304 @@
+package net.mcreator.inwitched.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A fixed broom mesh with three root parts: Fibers, Plants and bb_main. T only bounds the entity
+ * type, and no entity state is read.
+ */
+public class ModelOGBroomNEW<T extends Entity> extends EntityModel<T> {
+
+	/**
+	 * fromNamespaceAndPath rejects characters outside the resource-location set, so a renamed path
+	 * must stay lowercase. The namespace, path and layer name "main" together form the key for
+	 * this layer.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("inwitched", "model_og_broom_new"), "main");
+	public final ModelPart Fibers;
+	public final ModelPart Plants;
+	public final ModelPart bb_main;
+
+	/**
+	 * Each name must match a name given to addOrReplaceChild in createBodyLayer exactly, case
+	 * included. A mismatch fails when the model is built, not when it is rendered.
+	 */
+	public ModelOGBroomNEW(ModelPart root) {
+		this.Fibers = root.getChild("Fibers");
+		this.Plants = root.getChild("Plants");
+		this.bb_main = root.getChild("bb_main");
+	}
+	
+	/**
+	 * Builds the mesh in model units of 1/16 block. Y grows downward in model space, so a negative
+	 * box y lifts a box above its part's pivot. Rotations are in radians. Within one parent,
+	 * addOrReplaceChild with a name already used replaces the earlier child.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+
+		// Every child of Fibers pivots at (0.575, -4.3701, 0.4165) relative to this offset. That
+		// puts the shared pivot at y = 12.65 - 4.3701 = 8.2799. This is the same point that
+		// cube_r71 to cube_r76 of bb_main use: 24 - 15.7201 = 8.2799, with the same x and z.
+		// Moving this offset, or the shared child offset, without the other pulls the fibers away
+		// from that point.
+		PartDefinition Fibers = partdefinition.addOrReplaceChild("Fibers", CubeListBuilder.create(), PartPose.offset(0.0F, 12.65F, 0.0F));
+
+		// texOffs values are pixels of the 128 x 128 sheet declared in LayerDefinition.create. A
+		// box of size w, h, d unwraps to a strip 2(w + d) wide and d + h tall from that corner.
+		// The 2 x 1 x 4 box here at (14, 57) covers u 14 to 26 and v 57 to 62. A zero size makes a
+		// single plane, so the 2 x 0 x 6 box shares a corner with the solid box above it. (0, 38)
+		// is reused by cube_r13, so both show the same pixels.
+		Fibers.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(14, 57).addBox(-6.8217F, -3.234F, 17.3846F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 38).addBox(-6.8217F, -3.234F, 17.3846F, 2.0F, 0.0F, 6.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 20).addBox(-5.9533F, -4.0355F, 15.4864F, 2.0F, 0.0F, 7.0F, new CubeDeformation(0.0F))
+		.texOffs(25, 14).addBox(-5.9533F, -4.0355F, 15.4864F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.0777F, 0.2831F, -0.3285F));
+
+		Fibers.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 58).addBox(-2.872F, -6.2098F, 15.0537F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 8).addBox(-2.872F, -6.2098F, 15.0537F, 2.0F, 0.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.2176F, 0.1444F, -1.3479F));
+
+		Fibers.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(54, 46).addBox(-5.3461F, -9.0899F, 13.5599F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		.texOffs(41, 28).addBox(-5.3461F, -9.0899F, 13.5599F, 2.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.3884F, 0.2678F, -2.0662F));
+
+		Fibers.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 44).addBox(0.3354F, -10.0576F, 15.6659F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		.texOffs(5, 31).addBox(0.3354F, -10.0576F, 15.6659F, 2.0F, 0.0F, 6.0F, new CubeDeformation(0.0F))
+		.texOffs(11, 50).addBox(0.7645F, -10.3197F, 13.2686F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.4653F, -0.0517F, -2.7427F));
+
+		Fibers.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(44, 54).addBox(3.5507F, -8.105F, 13.9651F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		.texOffs(5, 12).addBox(3.5507F, -8.105F, 13.9651F, 2.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.3398F, -0.2221F, 2.7952F));
+
+		Fibers.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(52, 55).addBox(-4.2658F, -7.6497F, 14.0443F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 0).addBox(-4.575F, -7.992F, 13.8512F, 2.0F, 0.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.3282F, 0.23F, 2.2588F));
+
+		Fibers.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(55, 8).addBox(-2.6259F, -8.0941F, 13.8886F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.3798F, 0.1234F, 1.9679F));
+
+		Fibers.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(0, 27).addBox(0.3701F, -4.1884F, 16.089F, 2.0F, 0.0F, 7.0F, new CubeDeformation(0.0F))
+		.texOffs(19, 31).addBox(0.3701F, -4.1884F, 16.089F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.0857F, -0.0896F, 0.6284F));
+
+		Fibers.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(51, 23).addBox(-0.6035F, -4.1063F, 18.9017F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(16, 14).addBox(-0.6035F, -4.1063F, 18.9017F, 2.0F, 0.0F, 5.0F, new CubeDeformation(0.0F))
+		.texOffs(55, 31).addBox(-0.3F, -4.6552F, 15.8022F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		.texOffs(49, 0).addBox(-0.3F, -4.6552F, 15.8022F, 2.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.119F, -0.0349F, 1.1502F));
+
+		// cube_r10 and cube_r11 share the y and z rotations -0.0504 and 1.7126. They differ only
+		// in x tilt, 0.1087 against 0.2396, so one fans 0.1309 rad further than the other.
+		Fibers.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(44, 15).addBox(0.5616F, -0.1377F, 9.7985F, 2.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.1087F, -0.0504F, 1.7126F));
+
+		Fibers.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(23, 38).addBox(0.2097F, 1.2407F, 9.9493F, 2.0F, 0.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2396F, -0.0504F, 1.7126F));
+
+		Fibers.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(37, 28).addBox(-0.7703F, 0.0516F, 10.5728F, 2.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
+		.texOffs(41, 37).addBox(-0.6671F, 0.0095F, 10.5807F, 2.0F, 0.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.1901F, -0.0018F, 3.0714F));
+
+		Fibers.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(0, 38).addBox(-1.264F, -0.4685F, 10.4039F, 2.0F, 0.0F, 10.0F, new CubeDeformation(0.0F))
+		.texOffs(30, 50).addBox(-1.173F, -0.4204F, 10.3991F, 2.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.1445F, 0.0236F, 2.8987F));
+
+		Fibers.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(47, 36).addBox(-4.0395F, 2.014F, 9.7909F, 2.0F, 0.0F, 7.0F, new CubeDeformation(0.0F))
+		.texOffs(32, 37).addBox(-3.8253F, 1.5942F, 9.6562F, 2.0F, 0.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2934F, 0.1799F, -2.6319F));
+
+		Fibers.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(14, 12).addBox(-0.8426F, 3.3173F, 8.0893F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.1428F, 0.103F, 0.8175F));
+
+		Fibers.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(3, 0).addBox(-1.6446F, -4.02F, 7.7049F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(4, 8).addBox(-1.583F, -4.0219F, 7.9109F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.2598F, -0.0062F, -1.9509F));
+
+		Fibers.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(14, 10).addBox(-2.2009F, 5.7904F, 5.9007F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(13, 0).addBox(-2.3986F, 4.6793F, 8.6557F, 2.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.4278F, 0.1654F, 0.4166F));
+
+		Fibers.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(14, 8).addBox(-0.977F, 4.5425F, 7.2846F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2784F, 0.0465F, 0.1748F));
+
+		Fibers.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(14, 6).addBox(-0.3105F, 5.1849F, 6.4801F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.3345F, -0.0111F, 0.0185F));
+
+		Fibers.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(0, 13).addBox(-1.6774F, 4.4223F, 6.9009F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2637F, 0.1142F, -0.2953F));
+
+		// cube_r21 mirrors the first box of cube_r17 across the pivot's x plane. A box w wide with
+		// min x a becomes min x -a - w, so -2.2009 becomes 2.2009 - 1 = 1.2009. The y and z
+		// rotations change sign and the x rotation stays. The same rule pairs cube_r15/cube_r22,
+		// cube_r16/cube_r28, cube_r23/cube_r60, cube_r25/cube_r58, cube_r26/cube_r56 and
+		// cube_r27/cube_r55. Editing one side alone breaks the symmetry.
+		Fibers.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(14, 4).addBox(1.2009F, 5.7904F, 5.9007F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.4278F, -0.1654F, -0.4166F));
+
+		Fibers.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(14, 2).addBox(-0.1574F, 3.3173F, 8.0893F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.1428F, -0.103F, -0.8175F));
+
+		Fibers.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(4, 17).addBox(-2.8357F, -4.4233F, 6.4077F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.4278F, 0.1654F, -0.4166F));
+
+		Fibers.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(14, 16).addBox(-1.2532F, -3.0333F, 7.7025F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.2784F, 0.0465F, -0.1748F));
+
+		Fibers.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(2, 17).addBox(-1.9965F, -2.2237F, 8.1261F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.1428F, 0.103F, -0.8175F));
+
+		Fibers.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(0, 17).addBox(0.0034F, -6.2654F, 5.7173F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.6027F, -0.1306F, -1.3435F));
+
+		Fibers.addOrReplaceChild("cube_r27", CubeListBuilder.create().texOffs(2, 20).addBox(-1.5511F, -4.4791F, 6.6778F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.3789F, -0.0025F, -1.4827F));
+
+		Fibers.addOrReplaceChild("cube_r28", CubeListBuilder.create().texOffs(0, 11).addBox(0.583F, -4.0219F, 7.9109F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.2598F, 0.0062F, 1.9509F));
+
+		Fibers.addOrReplaceChild("cube_r29", CubeListBuilder.create().texOffs(2, 8).addBox(-0.1679F, 3.4475F, 7.8476F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2598F, -0.0062F, 1.9509F));
+
+		Fibers.addOrReplaceChild("cube_r30", CubeListBuilder.create().texOffs(19, 49).addBox(-2.1923F, 1.8705F, 10.1384F, 2.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
+		.texOffs(42, 0).addBox(-2.2072F, 1.8894F, 10.1316F, 2.0F, 0.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2996F, 0.056F, -2.2103F));
+
+		Fibers.addOrReplaceChild("cube_r31", CubeListBuilder.create().texOffs(0, 50).addBox(-3.7861F, 2.5706F, 9.6275F, 2.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
+		.texOffs(11, 38).addBox(-3.6386F, 2.5918F, 9.6441F, 2.0F, 0.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.359F, 0.1548F, -1.6647F));
+
+		Fibers.addOrReplaceChild("cube_r32", CubeListBuilder.create().texOffs(49, 6).addBox(-5.6544F, 2.5525F, 9.5261F, 2.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2919F, 0.3276F, -1.287F));
+
+		Fibers.addOrReplaceChild("cube_r33", CubeListBuilder.create().texOffs(7, 38).addBox(-2.552F, 4.8871F, 8.7608F, 2.0F, 0.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.4892F, 0.0885F, -0.6145F));
+
+		Fibers.addOrReplaceChild("cube_r34", CubeListBuilder.create().texOffs(19, 38).addBox(-5.2464F, 4.0721F, 7.6841F, 2.0F, 0.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.4665F, 0.3276F, -1.287F));
+
+		Fibers.addOrReplaceChild("cube_r35", CubeListBuilder.create().texOffs(47, 43).addBox(-4.1835F, 3.0035F, 9.3514F, 2.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.3228F, 0.2332F, -0.693F));
+
+		Fibers.addOrReplaceChild("cube_r36", CubeListBuilder.create().texOffs(43, 46).addBox(-1.69F, 2.9653F, 9.6767F, 2.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.316F, 0.0433F, -0.106F));
+
+		Fibers.addOrReplaceChild("cube_r37", CubeListBuilder.create().texOffs(45, 28).addBox(-1.1812F, 2.3248F, 9.9609F, 2.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2471F, 0.0517F, 0.4492F));
+
+		Fibers.addOrReplaceChild("cube_r38", CubeListBuilder.create().texOffs(30, 28).addBox(3.4942F, 0.5176F, 8.8553F, 2.0F, 0.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.1473F, -0.3539F, 1.3166F));
+
+		Fibers.addOrReplaceChild("cube_r39", CubeListBuilder.create().texOffs(36, 37).addBox(0.4704F, 4.242F, 8.3868F, 2.0F, 0.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.4006F, -0.0948F, 1.3547F));
+
+		Fibers.addOrReplaceChild("cube_r40", CubeListBuilder.create().texOffs(16, 20).addBox(1.0388F, 0.8725F, 9.5592F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.1184F, -0.0868F, 1.8335F));
+
+		Fibers.addOrReplaceChild("cube_r41", CubeListBuilder.create().texOffs(20, 20).addBox(2.5437F, 2.658F, 9.0376F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2448F, -0.292F, 1.9772F));
+
+		Fibers.addOrReplaceChild("cube_r42", CubeListBuilder.create().texOffs(9, 0).addBox(-0.1139F, -0.6821F, 9.7355F, 2.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.054F, -0.0641F, 2.4525F));
+
+		Fibers.addOrReplaceChild("cube_r43", CubeListBuilder.create().texOffs(17, 0).addBox(-4.2089F, 4.5838F, 8.4323F, 2.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.4224F, 0.2548F, -1.5926F));
+
+		Fibers.addOrReplaceChild("cube_r44", CubeListBuilder.create().texOffs(33, 15).addBox(-0.6344F, 1.0501F, 10.7463F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.0382F, -0.0147F, -0.1809F));
+
+		Fibers.addOrReplaceChild("cube_r45", CubeListBuilder.create().texOffs(25, 0).addBox(-3.7624F, 3.1557F, 8.6688F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.3011F, 0.1578F, -1.6793F));
+
+		Fibers.addOrReplaceChild("cube_r46", CubeListBuilder.create().texOffs(8, 20).addBox(-2.481F, -0.5743F, 9.4128F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.0761F, 0.1456F, -3.1105F));
+
+		Fibers.addOrReplaceChild("cube_r47", CubeListBuilder.create().texOffs(12, 20).addBox(-2.7582F, 1.4637F, 9.6795F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2146F, 0.1085F, -2.6228F));
+
+		Fibers.addOrReplaceChild("cube_r48", CubeListBuilder.create().texOffs(33, 0).addBox(-3.158F, 1.7904F, 8.8328F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.2337F, 0.1176F, -2.0998F));
+
+		Fibers.addOrReplaceChild("cube_r49", CubeListBuilder.create().texOffs(29, 15).addBox(-4.1474F, 4.5594F, 8.443F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.4051F, 0.2603F, -1.27F));
+
+		Fibers.addOrReplaceChild("cube_r50", CubeListBuilder.create().texOffs(29, 0).addBox(-4.3266F, 6.0295F, 7.761F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.5184F, 0.2732F, -0.9697F));
+
+		Fibers.addOrReplaceChild("cube_r51", CubeListBuilder.create().texOffs(0, 20).addBox(-0.9172F, 6.6584F, 7.882F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.5684F, -0.0086F, -0.1555F));
+
+		Fibers.addOrReplaceChild("cube_r52", CubeListBuilder.create().texOffs(15, 38).addBox(0.35F, 3.6924F, 10.7022F, 2.0F, 0.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.3518F, -0.0897F, 0.9972F));
+
+		Fibers.addOrReplaceChild("cube_r53", CubeListBuilder.create().texOffs(28, 37).addBox(2.0241F, 4.1102F, 8.5352F, 2.0F, 0.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.385F, -0.2368F, 0.515F));
+
+		Fibers.addOrReplaceChild("cube_r54", CubeListBuilder.create().texOffs(0, 0).addBox(1.0299F, 5.2269F, 8.5304F, 2.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, 0.4333F, -0.1724F, 0.1495F));
+
+		Fibers.addOrReplaceChild("cube_r55", CubeListBuilder.create().texOffs(13, 20).addBox(0.5511F, -4.4791F, 6.6778F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.3789F, 0.0025F, 1.4827F));
+
+		Fibers.addOrReplaceChild("cube_r56", CubeListBuilder.create().texOffs(6, 17).addBox(-1.0034F, -6.2654F, 5.7173F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.6027F, 0.1306F, 1.3435F));
+
+		Fibers.addOrReplaceChild("cube_r57", CubeListBuilder.create().texOffs(14, 0).addBox(-1.2177F, -2.9672F, 7.3483F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.2637F, 0.1142F, 0.2953F));
+
+		Fibers.addOrReplaceChild("cube_r58", CubeListBuilder.create().texOffs(8, 17).addBox(0.9965F, -2.2237F, 8.1261F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.1428F, -0.103F, 0.8175F));
+
+		Fibers.addOrReplaceChild("cube_r59", CubeListBuilder.create().texOffs(14, 14).addBox(-0.34F, -3.6832F, 7.0023F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.3345F, -0.0111F, -0.0185F));
+
+		Fibers.addOrReplaceChild("cube_r60", CubeListBuilder.create().texOffs(0, 20).addBox(1.8357F, -4.4233F, 6.4077F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -4.3701F, 0.4165F, -0.4278F, -0.1654F, 0.4166F));
+
+		PartDefinition Plants = partdefinition.addOrReplaceChild("Plants", CubeListBuilder.create().texOffs(102, 88).addBox(1.625F, -15.8951F, -2.8835F, 0.0F, 4.0F, 11.0F, new CubeDeformation(0.0F))
+		.texOffs(100, 88).addBox(-0.475F, -15.9951F, -2.8835F, 2.0F, 0.0F, 11.0F, new CubeDeformation(0.0F))
+		.texOffs(106, 58).addBox(-0.525F, -15.7951F, -2.8835F, 0.0F, 4.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
+
+		// cube_r61 and cube_r62 use the same 0 x 4 x 3 plane and the same -0.0436 rad (about 2.5°)
+		// z tilt. Turning cube_r61 by -1.5708 rad (90°) about y stands it at right angles to
+		// cube_r62. cube_r63 and cube_r64 repeat this with a 0.7418 rad tilt.
+		Plants.addOrReplaceChild("cube_r61", CubeListBuilder.create().texOffs(64, 84).addBox(1.0F, -4.0F, -1.0F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0825F, -15.4201F, -0.4403F, 0.0F, -1.5708F, -0.0436F));
+
+		Plants.addOrReplaceChild("cube_r62", CubeListBuilder.create().texOffs(64, 79).addBox(1.0F, -4.0F, -1.0F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.4175F, -15.3201F, 0.0597F, 0.0F, 0.0F, -0.0436F));
+
+		Plants.addOrReplaceChild("cube_r63", CubeListBuilder.create().texOffs(64, 71).addBox(1.0F, -4.0F, -1.0F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.7825F, -15.4201F, 9.5597F, 0.0F, -1.5708F, 0.7418F));
+
+		Plants.addOrReplaceChild("cube_r64", CubeListBuilder.create().texOffs(64, 66).addBox(1.0F, -4.0F, -1.0F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.7825F, -16.5201F, 10.0597F, 0.0F, 0.0F, 0.7418F));
+
+		// The 1 x 1 x 19 box at (0, 0) unwraps to 2(1 + 19) = 40 by 20 pixels. cube_r6, cube_r54
+		// and cube_r73 also start at (0, 0), so repainting that corner changes all of them. Plants
+		// and bb_main share the offset y 24, so their box coordinates are in one frame.
+		PartDefinition bb_main = partdefinition.addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(4, 39).addBox(0.525F, -15.8951F, 0.1165F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 0).addBox(0.475F, -15.7951F, -8.8835F, 1.0F, 1.0F, 19.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 11).addBox(0.25F, -14.8701F, 5.1165F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+		.texOffs(37, 15).addBox(-0.35F, -14.9701F, -1.8835F, 1.0F, 1.0F, 12.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 4).addBox(-0.9175F, -16.4201F, 10.0597F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(69, 107).addBox(0.25F, -17.5F, -13.75F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(69, 123).addBox(-0.75F, -18.5F, -14.75F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(69, 114).addBox(-1.05F, -18.4F, -15.75F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
+
+		// cube_r65 and cube_r66 pivot at z 0.3165, which is 0.1 less than cube_r74 and cube_r75.
+		// Those two repeat the first box origins and rotations here with a thickness of 1. The
+		// flat planes therefore sit 0.1 off the solid boxes.
+		bb_main.addOrReplaceChild("cube_r65", CubeListBuilder.create().texOffs(123, 125).addBox(4.5732F, -17.5342F, -4.825F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -15.7201F, 0.3165F, 1.5708F, 0.3054F, 0.0F));
+
+		bb_main.addOrReplaceChild("cube_r66", CubeListBuilder.create().texOffs(124, 115).addBox(2.2283F, -11.546F, -14.1169F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -15.7201F, 0.3165F, 0.7854F, 0.1745F, 0.0F));
+
+		bb_main.addOrReplaceChild("cube_r67", CubeListBuilder.create().texOffs(112, 120).addBox(-1.6F, 0.7609F, -18.2823F, 2.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.025F, -17.1201F, 0.3165F, 0.0349F, 0.0F, 0.0F));
+
+		bb_main.addOrReplaceChild("cube_r68", CubeListBuilder.create().texOffs(96, 109).addBox(-0.6F, 0.7609F, -15.2823F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.725F, -15.7201F, -2.5835F, -0.0441F, 0.1395F, -0.0061F));
+
+		bb_main.addOrReplaceChild("cube_r69", CubeListBuilder.create().texOffs(110, 109).addBox(-0.6F, 0.7609F, -15.2823F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(21, 0).addBox(-2.25F, 0.7609F, -14.2823F, 1.0F, 1.0F, 13.0F, new CubeDeformation(0.0F))
+		.texOffs(97, 101).addBox(-2.6F, 0.7609F, -18.2823F, 0.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.225F, -15.7201F, 0.4165F, -0.0436F, 0.0F, 0.0F));
+
+		// This 3 x 3 x 0 plane is turned 90° about y, so it faces along x. The 3 x 3 x 0 plane at
+		// the end of bb_main's own list faces along z.
+		bb_main.addOrReplaceChild("cube_r70", CubeListBuilder.create().texOffs(69, 117).addBox(-1.0F, -3.0F, 1.0F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.55F, -15.4F, -15.25F, 0.0F, 1.5708F, 0.0F));
+
+		// cube_r71 turns +0.0436 rad about y and cube_r72 turns -0.0436 rad from the same pivot.
+		// Their boxes splay symmetrically to either side.
+		bb_main.addOrReplaceChild("cube_r71", CubeListBuilder.create().texOffs(0, 20).addBox(-0.3976F, 0.45F, -6.7279F, 1.0F, 1.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -15.7201F, 0.4165F, 0.0F, 0.0436F, 0.0F));
+
+		bb_main.addOrReplaceChild("cube_r72", CubeListBuilder.create().texOffs(51, 16).addBox(-0.6086F, 0.125F, -14.6373F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+		.texOffs(36, 1).addBox(-0.6271F, 0.225F, -3.3583F, 1.0F, 1.0F, 13.0F, new CubeDeformation(0.0F))
+		.texOffs(19, 20).addBox(-1.0136F, 0.0F, -15.4023F, 1.0F, 1.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -15.7201F, 0.4165F, 0.0F, -0.0436F, 0.0F));
+
+		bb_main.addOrReplaceChild("cube_r73", CubeListBuilder.create().texOffs(0, 0).addBox(1.5254F, 1.7438F, -16.931F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 30).addBox(1.5085F, -1.0926F, -16.9383F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -15.7201F, 0.4165F, 0.0873F, 0.1309F, 0.0F));
+
+		bb_main.addOrReplaceChild("cube_r74", CubeListBuilder.create().texOffs(3, 24).addBox(4.5732F, -17.5342F, -2.825F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -15.7201F, 0.4165F, 1.5708F, 0.3054F, 0.0F));
+
+		bb_main.addOrReplaceChild("cube_r75", CubeListBuilder.create().texOffs(0, 8).addBox(2.2283F, -11.546F, -14.1169F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 25).addBox(2.0782F, -7.9181F, -12.4689F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		.texOffs(0, 22).addBox(2.2456F, -10.7364F, -14.6761F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -15.7201F, 0.4165F, 0.7854F, 0.1745F, 0.0F));
+
+		bb_main.addOrReplaceChild("cube_r76", CubeListBuilder.create().texOffs(25, 37).addBox(-0.95F, 0.5677F, -1.4307F, 1.0F, 1.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.575F, -15.7201F, 0.4165F, 0.0873F, 0.0F, 0.0F));
+		// UVs are divided by these sizes. A texture image of any size with a 1:1 ratio maps the
+		// same way. Changing these numbers without moving every texOffs remaps all boxes.
+		return LayerDefinition.create(meshdefinition, 128, 128);
+	}
+
+	/**
+	 * Nothing is posed per frame. Every part keeps the pose built in createBodyLayer whatever the
+	 * entity does, and all arguments go unused.
+	 */
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		
+	}
+
+	/**
+	 * All three roots draw into one consumer, so they share one texture and render type.
+	 * ModelPart.render pushes and pops the pose stack around each part's own transform, so one
+	 * root's offset does not carry into the next. A root built in createBodyLayer but not rendered
+	 * here never shows. colour is a packed ARGB value passed unchanged to every part.
+	 */
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int colour) {
+		Fibers.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
+		Plants.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
+		bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
+	}
+
+
+}
