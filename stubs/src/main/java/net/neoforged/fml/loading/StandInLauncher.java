@@ -14,6 +14,9 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -21,6 +24,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLauncher {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
@@ -34,6 +38,9 @@ public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		String id = boot();
 		System.out.println("Loaded mod " + id);
+		System.out.println("blocks: " + count(BuiltInRegistries.BLOCK, id));
+		System.out.println("items: " + count(BuiltInRegistries.ITEM, id));
+		System.out.println("enchantments: " + count(BuiltInRegistries.ENCHANTMENT, id));
 		System.out.println("model layers: " + Minecraft.getInstance().getEntityModels().roots.size());
 	}
 
@@ -67,9 +74,16 @@ public class StandInLauncher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class");
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		modBus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
+		modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
+		modBus.post(new RegisterEvent(Registries.ENCHANTMENT, BuiltInRegistries.ENCHANTMENT));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modId = id;
 		return id;
+	}
+
+	private static long count(Registry<?> registry, String namespace) {
+		return registry.keySet().stream().filter(key -> key.getNamespace().equals(namespace)).count();
 	}
 
 	private static List<Class<?>> modClasses(Path root, ClassLoader loader) throws IOException {
