@@ -2,8 +2,8 @@ package net.mcreator.inwitched.item;
 
 import net.minecraft.world.item.Item;
 
-public class BatBaggedBroomItemItem extends Item {
+public class BatBaggedBroomItemItem extends BaggedBroomItemItem {
 	public BatBaggedBroomItemItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.inwitched.item;
 
 import net.minecraft.world.item.Item;
 
-public class StarryBaggedBroomItemItem extends Item {
+public class StarryBaggedBroomItemItem extends BaggedBroomItemItem {
 	public StarryBaggedBroomItemItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 }

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -23,7 +24,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLauncher {
@@ -41,6 +45,9 @@ public class StandInLauncher {
 		System.out.println("blocks: " + count(BuiltInRegistries.BLOCK, id));
 		System.out.println("items: " + count(BuiltInRegistries.ITEM, id));
 		System.out.println("enchantments: " + count(BuiltInRegistries.ENCHANTMENT, id));
+		System.out.println("menus: " + count(BuiltInRegistries.MENU, id));
+		System.out.println("bound screens: " + MenuScreens.SCREENS.size());
+		System.out.println("payloads: " + PayloadRegistrar.PAYLOADS.size());
 		System.out.println("model layers: " + Minecraft.getInstance().getEntityModels().roots.size());
 	}
 
@@ -77,6 +84,9 @@ public class StandInLauncher {
 		modBus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
 		modBus.post(new RegisterEvent(Registries.ENCHANTMENT, BuiltInRegistries.ENCHANTMENT));
+		modBus.post(new RegisterEvent(Registries.MENU, BuiltInRegistries.MENU));
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modId = id;
 		return id;

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's BlockBehaviour (Minecraft can't be had here).
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
 public abstract class BlockBehaviour {
 	protected final boolean hasCollision;
 	protected final float destroyTime;
@@ -8,6 +14,10 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 		this.hasCollision = properties.hasCollision;
 		this.destroyTime = properties.destroyTime;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
