@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.inwitched.init.InwitchedModMenus;
+import net.mcreator.inwitched.procedures.MagicBookGUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -14,7 +15,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
+@EventBusSubscriber
 public class MagicBookGUIMenu extends AbstractContainerMenu implements InwitchedModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	private final Container internal = new SimpleContainer(7);
@@ -78,5 +83,12 @@ public class MagicBookGUIMenu extends AbstractContainerMenu implements Inwitched
 	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof MagicBookGUIMenu)
+			MagicBookGUIWhileThisGUIIsOpenTickProcedure.execute(entity);
 	}
 }

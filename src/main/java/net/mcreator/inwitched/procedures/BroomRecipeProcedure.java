@@ -1,0 +1,38 @@
+package net.mcreator.inwitched.procedures;
+
+import net.mcreator.inwitched.init.InwitchedModItems;
+import net.mcreator.inwitched.init.InwitchedModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class BroomRecipeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (getAmountInGUISlot(entity, 2) >= 1
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == InwitchedModItems.FLIGHT_ESSENCE.get()
+				&& getAmountInGUISlot(entity, 3) >= 1
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.STICK
+				&& getAmountInGUISlot(entity, 5) >= 1
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.WHEAT
+				&& getAmountInGUISlot(entity, 1) == 0 && getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 6) == 0) {
+			if (entity instanceof Player player && player.containerMenu instanceof InwitchedModMenus.MenuAccessor menu) {
+				ItemStack _setstack = new ItemStack(InwitchedModItems.BROOM_ITEM.get());
+				_setstack.setCount(1);
+				menu.getSlots().get(0).set(_setstack);
+				player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu) {
+			ItemStack stk = _menu.getSlots().get(sltid).getItem();
+			if (stk != null)
+				return stk.getCount();
+		}
+		return 0;
+	}
+}
