@@ -6,16 +6,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int slot;
-	public final int x;
-	public final int y;
 
+	/** The screen position x, y is not kept: the stand-in draws no slots. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
