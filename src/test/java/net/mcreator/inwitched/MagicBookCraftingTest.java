@@ -65,6 +65,7 @@ class MagicBookCraftingTest {
 		player.tick();
 		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
 		assertTrue(clientSlot0().isEmpty());
+		assertSame(Items.PAPER, menu.getSlots().get(2).getItem().getItem());
 	}
 
 	@Test
