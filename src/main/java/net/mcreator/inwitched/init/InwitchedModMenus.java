@@ -39,7 +39,6 @@ import net.mcreator.inwitched.world.inventory.WaterspellrMenu;
 import net.mcreator.inwitched.world.inventory.WindspellrMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -118,7 +117,7 @@ public class InwitchedModMenus {
 			getMenuState().put(elementType + ":" + name, elementState);
 			// On the server, the update goes to that player's client only.
 			if (entity instanceof ServerPlayer serverPlayer) {
-				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 			} else if (entity.level().isClientSide()) {
 				// needClientUpdate only decides whether the currently open screen is told
 				// directly. The screen must implement ScreenAccessor to receive the update.
@@ -126,7 +125,7 @@ public class InwitchedModMenus {
 					accessor.updateMenuState(elementType, name, elementState);
 				// The client always forwards the change to the server, whether or not the screen
 				// was updated.
-				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
 		}
 

@@ -14,15 +14,15 @@ public class BasicFireDarkOakWandRecipeProcedure {
 			return;
 		// Matches only when slot 2 holds a fire_spell-tagged item, slot 3 a
 		// dark_oak_wand_base-tagged item, and slots 1, 4, 5 and 6 are empty.
-		if (getAmountInGUISlot(entity, 2) >= 1 && ((entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn1 ? (_mn1.getSlots().get(2)).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 2) >= 1 && ((entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn1 ? _mn1.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("forge:fire_spell"))) && getAmountInGUISlot(entity, 1) == 0 && getAmountInGUISlot(entity, 5) == 0 && getAmountInGUISlot(entity, 3) >= 1)
-				&& ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn2 ? (_mn2.getSlots().get(3)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("forge:dark_oak_wand_base"))) && getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 6) == 0)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _mm) {
 				ItemStack itemstack = (new ItemStack(InwitchedModItems.FIRE_DARK_OAK_WAND.get())).copy();
 				// Anything already in slot 0 is replaced by exactly one wand.
 				itemstack.setCount(1);
-				(_mm.getSlots().get(0)).set(itemstack);
+				_mm.getSlots().get(0).set(itemstack);
 				// Sends the new slot 0 contents to the client.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -35,7 +35,7 @@ public class BasicFireDarkOakWandRecipeProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn) {
-			ItemStack _is = (_mn.getSlots().get(sltid)).getItem();
+			ItemStack _is = _mn.getSlots().get(sltid).getItem();
 			if (_is != null)
 				return _is.getCount();
 		}

@@ -7,7 +7,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class BasicLightCherryWandRecipeProcedure {
 	public static void execute(Entity entity) {
@@ -24,7 +23,7 @@ public class BasicLightCherryWandRecipeProcedure {
 						.is(ItemTags.create(ResourceLocation.parse("forge:cherry_wand_base")))
 				&& getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 6) == 0) {
 			if (entity instanceof Player player && player.containerMenu instanceof InwitchedModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) InwitchedModItems.LIGHT_CHERRY_WAND.get());
+				ItemStack _setstack = new ItemStack(InwitchedModItems.LIGHT_CHERRY_WAND.get());
 				_setstack.setCount(1);
 				// Overwrites slot 0 with one wand. The input slots are not changed here.
 				menu.getSlots().get(0).set(_setstack);

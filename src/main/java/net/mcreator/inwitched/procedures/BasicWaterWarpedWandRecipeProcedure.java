@@ -30,7 +30,7 @@ public class BasicWaterWarpedWandRecipeProcedure {
 				// Overwrites slot 0 with one wand and consumes no inputs, so repeated calls leave
 				// the same result.
 				_menu.getSlots().get(0).set(_setstack);
-				((Player) entity).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}

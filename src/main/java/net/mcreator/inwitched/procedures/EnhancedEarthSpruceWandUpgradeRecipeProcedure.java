@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -32,7 +31,7 @@ public class EnhancedEarthSpruceWandUpgradeRecipeProcedure {
 			{
 				ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_EARTH_SPRUCE_WAND.get()).copy();
 				_setstack.setCount(1);
-				((Slot) _menu.getSlots().get(0)).set(_setstack);
+				_menu.getSlots().get(0).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -37,7 +36,7 @@ public class EnhancedEarthWarpedWandRecipeProcedure {
 			{
 				ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_EARTH_WARPED_WAND.get()).copy();
 				_setstack.setCount(1);
-				((Slot) _menu.getSlots().get(0)).set(_setstack);
+				_menu.getSlots().get(0).set(_setstack);
 			}
 			// Sends the new output slot to the client.
 			_player.containerMenu.broadcastChanges();

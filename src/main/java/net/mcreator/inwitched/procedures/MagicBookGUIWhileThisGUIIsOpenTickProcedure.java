@@ -26,7 +26,7 @@ public class MagicBookGUIWhileThisGUIIsOpenTickProcedure {
 		// skipped. The recipe procedures below still run in that case, since they sit outside this
 		// block.
 		if (entity instanceof Player _player && _player.containerMenu instanceof InwitchedModMenus.MenuAccessor menuWithSlots) {
-			(menuWithSlots.getSlots().get(0)).remove(1);
+			menuWithSlots.getSlots().get(0).remove(1);
 			// Sends the changed slot contents to the client. Without this, the client keeps
 			// showing the old count until some other change forces a sync.
 			_player.containerMenu.broadcastChanges();

@@ -10,6 +10,6 @@ public class ThunderAcaciaWandRangedItemUsedProcedure {
 		double FireHeight = 0;
 		// Only players get a cooldown: 280 ticks, 14 seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 280);
+			_player.getCooldowns().addCooldown(itemstack, 280);
 	}
 }
