@@ -19,7 +19,7 @@ public class BasicFireOakWandRecipeProcedure {
 				&& ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("forge:oak_wand_base"))) && getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 6) == 0)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _mm) {
-				ItemStack itemstack = (new ItemStack(InwitchedModItems.FIRE_OAK_WAND.get())).copy();
+				ItemStack itemstack = new ItemStack(InwitchedModItems.FIRE_OAK_WAND.get());
 				// Anything already in slot 0 is replaced by exactly one wand.
 				itemstack.setCount(1);
 				_mm.getSlots().get(0).set(itemstack);

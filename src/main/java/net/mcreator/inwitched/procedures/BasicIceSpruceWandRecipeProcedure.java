@@ -28,7 +28,7 @@ public class BasicIceSpruceWandRecipeProcedure {
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:spruce_wand_base")))
 						&& getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 6) == 0)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof InwitchedModMenus.MenuAccessor accessor3) {
-				ItemStack _setstack = new ItemStack(InwitchedModItems.ICE_SPRUCE_WAND.get()).copy();
+				ItemStack _setstack = new ItemStack(InwitchedModItems.ICE_SPRUCE_WAND.get());
 				_setstack.setCount(1);
 				// Replaces slot 0 outright.
 				accessor3.getSlots().get(0).set(_setstack);

@@ -25,7 +25,7 @@ public class BasicWaterWarpedWandRecipeProcedure {
 						.is(ItemTags.create(ResourceLocation.parse("forge:warped_wand_base")))
 				&& getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 6) == 0) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(InwitchedModItems.WATER_WARPED_WAND.get()).copy();
+				ItemStack _setstack = new ItemStack(InwitchedModItems.WATER_WARPED_WAND.get());
 				_setstack.setCount(1);
 				// Overwrites slot 0 with one wand and consumes no inputs, so repeated calls leave
 				// the same result.

@@ -31,7 +31,7 @@ public class EnhancedEarthJungleWandRecipeProcedure {
 								&& ((entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu instanceof InwitchedModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(2).getItem() : ItemStack.EMPTY
 										: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:earth_spell"))) && entity instanceof Player _player
 										&& _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu)))) {
-			ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_EARTH_JUNGLE_WAND.get()).copy();
+			ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_EARTH_JUNGLE_WAND.get());
 			_setstack.setCount(1);
 			// Only the output is set; inputs are not consumed here, and a failed match leaves slot
 			// 0 unchanged.

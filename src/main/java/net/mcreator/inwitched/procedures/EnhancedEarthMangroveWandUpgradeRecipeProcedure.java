@@ -25,7 +25,7 @@ public class EnhancedEarthMangroveWandUpgradeRecipeProcedure {
 								&& ((entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu instanceof InwitchedModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 										.is(ItemTags.create(ResourceLocation.parse("forge:earth_mangrove_wand"))) && entity instanceof Player _player
 										&& _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu)))) {
-			ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_EARTH_MANGROVE_WAND.get()).copy();
+			ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_EARTH_MANGROVE_WAND.get());
 			_setstack.setCount(1);
 			// Inputs are not consumed here; a failed match leaves slot 0 as it was.
 			_menu.getSlots().get(0).set(_setstack);

@@ -29,7 +29,7 @@ public class EnhancedEarthSpruceWandUpgradeRecipeProcedure {
 						.is(ItemTags.create(ResourceLocation.parse("forge:earth_spruce_wand"))) && entity instanceof Player _player)
 				&& _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu) {
 			{
-				ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_EARTH_SPRUCE_WAND.get()).copy();
+				ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_EARTH_SPRUCE_WAND.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(0).set(_setstack);
 			}

@@ -29,7 +29,7 @@ public class EnhancedFireAcaciaWandUpgradeRecipeProcedure {
 						.is(ItemTags.create(ResourceLocation.parse("forge:fire_acacia_wand"))) && entity instanceof Player _player)
 				&& _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu) {
 			{
-				ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_FIRE_ACACIA_WAND.get()).copy();
+				ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_FIRE_ACACIA_WAND.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(0).set(_setstack);
 			}

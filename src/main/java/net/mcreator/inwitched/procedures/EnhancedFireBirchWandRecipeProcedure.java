@@ -33,7 +33,7 @@ public class EnhancedFireBirchWandRecipeProcedure {
 						.is(ItemTags.create(ResourceLocation.parse("forge:fire_spell"))) && entity instanceof Player _player)
 				&& _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _menu) {
 			{
-				ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_FIRE_BIRCH_WAND.get()).copy();
+				ItemStack _setstack = new ItemStack(InwitchedModItems.ENHANCED_FIRE_BIRCH_WAND.get());
 				_setstack.setCount(1);
 				_menu.getSlots().get(0).set(_setstack);
 			}

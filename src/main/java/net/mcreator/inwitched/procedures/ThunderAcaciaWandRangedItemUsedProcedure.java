@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class ThunderAcaciaWandRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null) return;
-		double FireHeight = 0;
 		// Only players get a cooldown: 280 ticks, 14 seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, 280);
