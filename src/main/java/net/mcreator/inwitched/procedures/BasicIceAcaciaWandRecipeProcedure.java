@@ -14,9 +14,9 @@ public class BasicIceAcaciaWandRecipeProcedure {
 			return;
 		// Matches only when slot 2 holds an ice_spell-tagged item, slot 3 an
 		// acacia_wand_base-tagged item, and slots 1, 4, 5 and 6 are empty.
-		if (getAmountInGUISlot(entity, 2) >= 1 && ((entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn1 ? _mn1.getSlots().get(2).getItem() : ItemStack.EMPTY)
+		if (getAmountInGUISlot(entity, 2) >= 1 && ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn1 ? _mn1.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("forge:ice_spell"))) && getAmountInGUISlot(entity, 1) == 0 && getAmountInGUISlot(entity, 5) == 0 && getAmountInGUISlot(entity, 3) >= 1)
-				&& ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(3).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof InwitchedModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("forge:acacia_wand_base"))) && getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 6) == 0)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof InwitchedModMenus.MenuAccessor _mm) {
 				ItemStack itemstack = new ItemStack(InwitchedModItems.ICE_ACACIA_WAND.get());

@@ -18,12 +18,12 @@ public class BasicIceMangroveWandRecipeProcedure {
 			return;
 		// Stack sizes above one in slots 2 and 3 still match.
 		if (getAmountInGUISlot(entity, 2) >= 1
-				&& ((entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof InwitchedModMenus.MenuAccessor accessor1
+				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof InwitchedModMenus.MenuAccessor accessor1
 						? accessor1.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:ice_spell")))
 						&& getAmountInGUISlot(entity, 1) == 0 && getAmountInGUISlot(entity, 5) == 0
 						&& getAmountInGUISlot(entity, 3) >= 1)
-				&& ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof InwitchedModMenus.MenuAccessor accessor2
+				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof InwitchedModMenus.MenuAccessor accessor2
 						? accessor2.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:mangrove_wand_base")))
 						&& getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 6) == 0)) {
